@@ -1,0 +1,46 @@
+package com.prilera.taiwannewspapers;
+
+/**
+ * Facebook interstitial ad listener of ContinentActivity
+ */
+class ContinentAdListener implements com.facebook.ads.x {
+    final ContinentActivity activity;
+
+    ContinentAdListener(ContinentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.facebook.ads.a_2 ad, com.facebook.ads.b adError) {
+
+    }
+
+    /**
+     * This is the only callback that acts. It calls c() on the activity's interstitialAd, and
+     * every other callback, including the error one, does nothing.
+     */
+    @Override
+    public void a(com.facebook.ads.a_2 ad) {
+        activity.interstitialAd.c();
+    }
+
+    @Override
+    public void b(com.facebook.ads.a_2 ad) {
+
+    }
+
+    @Override
+    public void c(com.facebook.ads.a_2 ad) {
+
+    }
+
+    @Override
+    public void d(com.facebook.ads.a_2 ad) {
+
+    }
+
+    @Override
+    public void e(com.facebook.ads.a_2 ad) {
+
+    }
+}
