@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Facebook Audience Network's ad error (ProGuard name b).
+ */
+public class b {
+}
