@@ -3,13 +3,14 @@ package com.prilera.taiwannewspapers;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.roughike.bottombar.BottomBar;
 
 /**
  * MainActivity shows the buttons of the newspaper lists, the action buttons and the bottom bar.
  */
-public class MainActivity extends android.support.v7.app.t {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

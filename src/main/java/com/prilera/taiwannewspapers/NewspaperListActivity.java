@@ -1,6 +1,7 @@
 package com.prilera.taiwannewspapers;
 
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * What the four list screens share: the list of newspapers, its interstitial ad and the opening
  * of a newspaper in WebViewActivity.
  */
-abstract class NewspaperListActivity extends android.support.v7.app.t {
+abstract class NewspaperListActivity extends AppCompatActivity {
     /**
      * In the adapter's row order.
      */

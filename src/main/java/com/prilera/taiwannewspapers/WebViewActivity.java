@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,7 +26,7 @@ import com.prilera.d.Newspaper;
  * WebViewActivity shows selected newspaper in webview with WebviewMenu.
  */
 @SuppressLint("SetJavaScriptEnabled")
-public class WebViewActivity extends android.support.v7.app.t {
+public class WebViewActivity extends AppCompatActivity {
     /**
      * Read from the "newspaper" intent extra in onCreate; every later method dereferences it
      * without a null check.
@@ -136,9 +138,9 @@ public class WebViewActivity extends android.support.v7.app.t {
         // Null if the starting intent lacks the extra, which would then fail at the getName call
         // below.
         newspaper = getIntent().getParcelableExtra("newspaper");
-        android.support.v7.app.a_2 action_bar = f();
+        ActionBar action_bar = getSupportActionBar();
         if (action_bar != null) {
-            action_bar.a(newspaper.getName());
+            action_bar.setTitle(newspaper.getName());
         }
 
         webView = (WebView) findViewById(R.id.webView);

@@ -37,7 +37,7 @@ public class WebViewActivityTest {
     @Test
     public void loadsPaperUnderItsNameAndHidesProgressWhenFinished() {
         WebViewActivity activity = open();
-        assertEquals("Taipei Times", activity.getActionBar().getTitle().toString());
+        assertEquals("Taipei Times", activity.getSupportActionBar().getTitle().toString());
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals("https://www.taipeitimes.com", webView.getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
