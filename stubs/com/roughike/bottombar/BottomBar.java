@@ -13,13 +13,13 @@ public class BottomBar extends LinearLayout {
         super(context, attrs);
     }
 
-    /** A click on a tab calls listener.a with that tab's id. */
-    public void setOnTabSelectListener(final af listener) {
+    /** A click on a tab calls listener.onTabSelected with that tab's id. */
+    public void setOnTabSelectListener(final OnTabSelectListener listener) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View tab) {
-                    listener.a(tab.getId());
+                    listener.onTabSelected(tab.getId());
                 }
             });
         }

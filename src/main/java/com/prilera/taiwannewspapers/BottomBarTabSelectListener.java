@@ -1,8 +1,8 @@
 package com.prilera.taiwannewspapers;
 
-import com.roughike.bottombar.af;
+import com.roughike.bottombar.OnTabSelectListener;
 
-class BottomBarTabSelectListener implements af {
+class BottomBarTabSelectListener implements OnTabSelectListener {
     final MainActivity activity;
 
     BottomBarTabSelectListener(MainActivity activity) {
@@ -14,7 +14,7 @@ class BottomBarTabSelectListener implements af {
      * without error.
      */
     @Override
-    public void a(int tabId) {
+    public void onTabSelected(int tabId) {
         switch (tabId) {
             case R.id.tab_rate:
                 activity.openStorePage();

@@ -83,7 +83,7 @@ public class MainActivityTest {
 
     @Test
     public void otherTabIdIsIgnored() {
-        new BottomBarTabSelectListener(activity).a(R.id.button_world);
+        new BottomBarTabSelectListener(activity).onTabSelected(R.id.button_world);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
