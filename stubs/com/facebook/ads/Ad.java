@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network's ad type (ProGuard name a_2).
+ * Stand-in for the Facebook Audience Network's ad type.
  */
-public interface a_2 {
+public interface Ad {
 }

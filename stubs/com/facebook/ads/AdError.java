@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network's ad error (ProGuard name b).
+ * Stand-in for the Facebook Audience Network's ad error.
  */
-public class b {
+public class AdError {
 }

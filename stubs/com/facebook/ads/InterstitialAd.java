@@ -6,19 +6,19 @@ import android.util.Log;
  * Stand-in for the Facebook Audience Network's interstitial ad. There is no ad server here:
  * a load answers through the listener at once as loaded, and showing only logs that it would.
  */
-public class InterstitialAd implements a_2 {
-    private x listener;
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
 
-    public void setAdListener(x listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        listener.a(this);
+        listener.onAdLoaded(this);
     }
 
     /** Shows the ad. */
-    public void c() {
+    public void show() {
         Log.i("InterstitialAd", "shown");
     }
 }

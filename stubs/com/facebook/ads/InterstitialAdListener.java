@@ -1,20 +1,18 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network's interstitial ad listener (ProGuard name x).
+ * Stand-in for the Facebook Audience Network's interstitial ad listener.
  */
-public interface x {
-    /** The ad failed with an error. */
-    void a(a_2 ad, b adError);
+public interface InterstitialAdListener {
+    void onError(Ad ad, AdError adError);
 
-    /** The ad is loaded. */
-    void a(a_2 ad);
+    void onAdLoaded(Ad ad);
 
-    void b(a_2 ad);
+    void onAdClicked(Ad ad);
 
-    void c(a_2 ad);
+    void onLoggingImpression(Ad ad);
 
-    void d(a_2 ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void e(a_2 ad);
+    void onInterstitialDismissed(Ad ad);
 }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.prilera.d.Newspaper;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ abstract class NewspaperListActivity extends AppCompatActivity {
      * Lists the newspapers of a string-array of "name|url|logo" items, then loads the ad.
      */
     void showNewspapers(int arrayId, AdapterView.OnItemClickListener itemClickListener,
-                        com.facebook.ads.x adListener) {
+                        InterstitialAdListener adListener) {
         for (String item : getResources().getStringArray(arrayId)) {
             String[] fields = item.split("\\|");
             newspapers.add(new Newspaper(fields[0], fields[1], fields[2]));

@@ -1,9 +1,13 @@
 package com.prilera.taiwannewspapers;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
 /**
  * Facebook interstitial ad listener of NewspapersActivity
  */
-class NewspapersAdListener implements com.facebook.ads.x {
+class NewspapersAdListener implements InterstitialAdListener {
     final NewspapersActivity activity;
 
     NewspapersAdListener(NewspapersActivity activity) {
@@ -11,34 +15,34 @@ class NewspapersAdListener implements com.facebook.ads.x {
     }
 
     @Override
-    public void a(com.facebook.ads.a_2 ad, com.facebook.ads.b adError) {
+    public void onError(Ad ad, AdError adError) {
 
     }
 
     @Override
-    public void a(com.facebook.ads.a_2 ad) {
-        // This is the only callback that acts. It calls c() on the activity's interstitialAd, and
+    public void onAdLoaded(Ad ad) {
+        // This is the only callback that acts. It shows the activity's interstitialAd, and
         // every other callback, including the error one, does nothing.
-        activity.interstitialAd.c();
+        activity.interstitialAd.show();
     }
 
     @Override
-    public void b(com.facebook.ads.a_2 ad) {
-
-    }
-
-    @Override
-    public void c(com.facebook.ads.a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void d(com.facebook.ads.a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 
     @Override
-    public void e(com.facebook.ads.a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 }
