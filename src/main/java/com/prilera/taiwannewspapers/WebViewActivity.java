@@ -71,8 +71,7 @@ public class WebViewActivity extends AppCompatActivity {
      * Open country activity
      *********************************************************************************************/
     private void openNewspapers() {
-        Intent movetoMainActivity = new Intent(this, NewspapersActivity.class);
-        startActivity(movetoMainActivity);
+        startActivity(new Intent(this, NewspapersActivity.class));
     }
 
     /**
@@ -95,7 +94,7 @@ public class WebViewActivity extends AppCompatActivity {
         webView.setScrollbarFadingEnabled(true);
 
         // Hardware layer from KitKat up, software layer on older releases.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -143,8 +142,8 @@ public class WebViewActivity extends AppCompatActivity {
             action_bar.setTitle(newspaper.getName());
         }
 
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
         // When offline nothing is loaded, so the WebView has no history and the dialog's positive
         // button finishes the activity.
         if (isNetworkAvailable()) {
@@ -187,17 +186,13 @@ public class WebViewActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id) {
+        switch (item.getItemId()) {
             case R.id.action_home:
-                Intent movetoMainActivity = new Intent(WebViewActivity.this, MainActivity.class);
-                startActivity(movetoMainActivity);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
-            case R.id.action_favorite: {
-                Intent favoritesIntent = new Intent(WebViewActivity.this, FavoritesActivity.class);
-                startActivity(favoritesIntent);
+            case R.id.action_favorite:
+                startActivity(new Intent(this, FavoritesActivity.class));
                 break;
-            }
             case R.id.action_share:
                 shareUrl();
                 break;
